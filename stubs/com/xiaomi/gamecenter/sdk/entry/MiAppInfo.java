@@ -1,0 +1,8 @@
+// Stand-in for Xiaomi's game center SDK: the app's id and key, which nothing here reads.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAppInfo {
+    public void setAppId(String appId) {}
+
+    public void setAppKey(String appKey) {}
+}
